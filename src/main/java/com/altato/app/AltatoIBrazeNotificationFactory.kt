@@ -23,6 +23,6 @@ class AltatoIBrazeNotificationFactory(private val lifecycleOwner: LifecycleOwner
             return null
         }
 
-        return BrazeNotificationFactory.getInstance().createNotification(payload)
+        return BrazeNotificationFactory.instance.createNotification(payload)
     }
 }

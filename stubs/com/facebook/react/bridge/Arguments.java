@@ -1,0 +1,9 @@
+// Stand-in for React Native's Java bridge, whose real classes need native code that does not run on
+// the JVM. It holds only the members that this project and its tests call.
+package com.facebook.react.bridge;
+
+public class Arguments {
+    public static WritableMap createMap() {
+        return new JavaOnlyMap();
+    }
+}
