@@ -45,6 +45,9 @@ class AltatoNative(context: ReactApplicationContext) :
             params.putDouble("duration", duration)
         } catch (e: Exception) {
             SentryLogcatAdapter.e(TAG,"getFileDuration: setDataSourceFailed: " + e.message)
+        } finally {
+            mediaMetadataRetriever.release()
+            inputStream.close()
         }
 
         return params;

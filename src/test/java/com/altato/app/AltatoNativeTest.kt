@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowWebStorage
 import org.robolectric.shadows.util.DataSource
 
+import java.io.FileDescriptor
+
 /** Robolectric's WebStorage does nothing; this one records that its data was deleted. */
 @Implements(WebStorage::class)
 class RecordingWebStorage : ShadowWebStorage() {
@@ -38,8 +40,21 @@ class RecordingWebStorage : ShadowWebStorage() {
     }
 }
 
+/** Robolectric's MediaMetadataRetriever does nothing on release; this one counts releases. */
+@Implements(MediaMetadataRetriever::class)
+class CountingMediaMetadataRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation
+    fun release() {
+        released++
+    }
+
+    companion object {
+        var released = 0
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RecordingWebStorage::class])
+@Config(shadows = [RecordingWebStorage::class, CountingMediaMetadataRetriever::class])
 class AltatoNativeTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -62,14 +77,21 @@ class AltatoNativeTest {
     }
 
     @Test
-    fun metaDataGivesTheDurationInSeconds() {
+    fun metaDataGivesTheDurationInSecondsAndLetsTheFileGo() {
         val file = folder.newFile("clip.mp3")
-        DataSource.setFileDescriptorTransform { _, _ -> "clip" }
+        var descriptor: FileDescriptor? = null
+        DataSource.setFileDescriptorTransform { fd, _ ->
+            descriptor = fd
+            "clip"
+        }
+        CountingMediaMetadataRetriever.released = 0
         ShadowMediaMetadataRetriever.addMetadata(
             DataSource.toDataSource("clip"), MediaMetadataRetriever.METADATA_KEY_DURATION, "2500"
         )
 
         assertEquals(2.5, metaData(file.path)!!.getDouble("duration"), 0.0)
+        assertFalse(descriptor!!.valid())
+        assertEquals(1, CountingMediaMetadataRetriever.released)
     }
 
     @Test
