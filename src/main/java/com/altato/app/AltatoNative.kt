@@ -18,7 +18,7 @@ import java.io.FileInputStream
 
 class AltatoNative(context: ReactApplicationContext) :
     ReactContextBaseJavaModule(context) {
-    private final val TAG: String = "AltatoNative";
+    private val TAG: String = "AltatoNative";
 
     /**
      * Returns null when the path is missing or is not a regular file. If the metadata can't be
@@ -34,12 +34,12 @@ class AltatoNative(context: ReactApplicationContext) :
 
         val params: WritableMap = Arguments.createMap()
         val inputStream =  SentryFileInputStream.Factory.create(FileInputStream(path), path);
-        val mediaMetadataRetriever = android.media.MediaMetadataRetriever()
+        val mediaMetadataRetriever = MediaMetadataRetriever()
         try {
             mediaMetadataRetriever.setDataSource(inputStream.getFD())
             // A missing duration comes back as null and throws here, which lands in the catch
             // below.
-            val durationStr: String = mediaMetadataRetriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+            val durationStr: String = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             // Converts milliseconds to seconds, e.g. "2500" gives 2.5.
             duration = durationStr.toDouble() / 1000
             params.putDouble("duration", duration)
