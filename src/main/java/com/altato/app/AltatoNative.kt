@@ -30,7 +30,6 @@ class AltatoNative(context: ReactApplicationContext) :
         if (!file.exists() || !file.isFile) {
             return null
         }
-        val duration: Double
 
         val params: WritableMap = Arguments.createMap()
         val inputStream =  SentryFileInputStream.Factory.create(FileInputStream(path), path);
@@ -41,8 +40,7 @@ class AltatoNative(context: ReactApplicationContext) :
             // below.
             val durationStr: String = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             // Converts milliseconds to seconds, e.g. "2500" gives 2.5.
-            duration = durationStr.toDouble() / 1000
-            params.putDouble("duration", duration)
+            params.putDouble("duration", durationStr.toDouble() / 1000)
         } catch (e: Exception) {
             SentryLogcatAdapter.e(TAG,"getFileDuration: setDataSourceFailed: " + e.message)
         } finally {
@@ -59,8 +57,7 @@ class AltatoNative(context: ReactApplicationContext) :
 
     @ReactMethod
     fun clearWebStorage() {
-        val webStorage = WebStorage.getInstance();
-        webStorage.deleteAllData();
+        WebStorage.getInstance().deleteAllData();
     }
 
     /**

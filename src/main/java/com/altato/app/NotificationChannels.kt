@@ -45,8 +45,7 @@ class NotificationChannels {
      */
     private fun createChannel(notificationManager: NotificationManager, channel_id: String, channel_name: String, channel_description: String?) {
         val channel = NotificationChannel(channel_id, channel_name, NotificationManager.IMPORTANCE_HIGH)
-        val description = channel_description ?: channel_name
-        channel.description = description
+        channel.description = channel_description ?: channel_name
         notificationManager.createNotificationChannel(channel)
     }
 
@@ -57,8 +56,7 @@ class NotificationChannels {
     private fun updateChannel(notificationManager: NotificationManager, channel_id: String, channel_name: String, channel_description: String?) {
         val channel = notificationManager.getNotificationChannel(channel_id)
         channel.name = channel_name
-        val description = channel_description ?: channel_name
-        channel.description = description
+        channel.description = channel_description ?: channel_name
         notificationManager.createNotificationChannel(channel)
     }
 
