@@ -51,8 +51,8 @@ class AltatoNative(context: ReactApplicationContext) :
         return params;
     }
     @ReactMethod
-    fun getMetaData(uri: String, promise: Promise) {
-        promise.resolve(getFileMetaData(uri));
+    fun getMetaData(path: String, promise: Promise) {
+        promise.resolve(getFileMetaData(path));
     }
 
     @ReactMethod
